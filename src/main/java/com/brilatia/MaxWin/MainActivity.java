@@ -1,0 +1,5 @@
+package com.brilatia.MaxWin;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
